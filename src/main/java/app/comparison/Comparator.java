@@ -1,0 +1,7 @@
+package app.comparison;
+
+/** Compares the value at an index with the one sought; 0 when they are equal. */
+public interface Comparator {
+
+    int compare(int index);
+}
