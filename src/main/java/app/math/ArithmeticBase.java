@@ -52,7 +52,7 @@ public class ArithmeticBase {
         return shifted;
     }
 
-    public static IntRange createRange(final int a, final int b) {
-        return new IntRange(a, b);
+    public static IntRange createRange(final int start, final int end) {
+        return new IntRange(start, end);
     }
 }

@@ -49,8 +49,8 @@ public final class ArithmeticUtils extends ArithmeticBase {
         return ArithmeticBase.shiftBits(bitSet, shift);
     }
 
-    public static IntRange createRange(final int a, final int b) {
-        return ArithmeticBase.createRange(a, b);
+    public static IntRange createRange(final int start, final int end) {
+        return ArithmeticBase.createRange(start, end);
     }
 
 }
